@@ -9,7 +9,7 @@ public class AppController {
      * Handles only GET on the root path; the returned string is written directly as the response
      * body.
      */
-    @GetMapping({"/"})
+    @GetMapping("/")
     public String handle() {
         return "Hello from Spring2";
     }
