@@ -17,5 +17,5 @@ public interface MyUserRepo extends JpaRepository<MyUser, Integer> {
     /**
      * Matches both full name and email; more than one matching row makes the Optional query fail.
      */
-    Optional<MyUser> getAllByFullNameAndEmail(String fullName , String Email);
+    Optional<MyUser> getAllByFullNameAndEmail(String fullName, String email);
 }
